@@ -1,0 +1,16 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.entity.animal.feline;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.TamableAnimal;
+import net.minecraft.world.level.Level;
+
+public class Cat extends TamableAnimal {
+	public Cat(EntityType<?> type, Level level) {
+		super(type, level);
+	}
+
+	@Override
+	protected void registerGoals() {
+	}
+}
