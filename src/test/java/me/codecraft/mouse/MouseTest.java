@@ -11,8 +11,7 @@ import net.fabricmc.loader.Launch;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.world.entity.MobCategory;
-import net.minecraft.world.entity.ai.goal.AvoidEntityGoal;
-import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.*;
 import net.minecraft.world.entity.animal.wolf.Wolf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -21,7 +20,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 class MouseTest {
-	final MouseEntity mouse = Mouse.MOUSE_ENTITY.create(new Level());
+	final MouseEntity mouse = Mouse.MOUSE_ENTITY.create(new Level()), other = Mouse.MOUSE_ENTITY.create(new Level());
 
 	@BeforeAll
 	static void launch() throws Exception {
@@ -48,10 +47,11 @@ class MouseTest {
 	void animation() {
 		mouse.setDeltaMovement(new Vec3(0.01, -0.08, 0.01));
 		mouse.tick();
-		assertTrue(MouseEntity.idleAnimationState.isStarted() && !MouseEntity.moveAnimationState.isStarted());
+		assertTrue(mouse.idleAnimationState.isStarted() && !mouse.moveAnimationState.isStarted());
 		mouse.setDeltaMovement(new Vec3(0.02, 0, 0));
 		mouse.tick();
-		assertTrue(MouseEntity.moveAnimationState.isStarted() && !MouseEntity.idleAnimationState.isStarted());
+		other.tick();
+		assertTrue(mouse.moveAnimationState.isStarted() && !mouse.idleAnimationState.isStarted() && other.idleAnimationState.isStarted());
 	}
 
 	@Test

@@ -19,8 +19,12 @@ public abstract class MobRenderer<T extends Mob, S extends LivingEntityRenderSta
 
 	public S render(T entity, float partialTick) {
 		S state = createRenderState();
-		state.ageInTicks = entity.tickCount + partialTick;
+		extractRenderState(entity, state, partialTick);
 		model.setupAnim(state);
 		return state;
+	}
+
+	public void extractRenderState(T entity, S state, float partialTick) {
+		state.ageInTicks = entity.tickCount + partialTick;
 	}
 }

@@ -35,8 +35,8 @@ public class MouseEntity extends Animal {
         super(entityType, level);
     }
 
-    public static final AnimationState idleAnimationState = new AnimationState();
-    public static final AnimationState moveAnimationState = new AnimationState();
+    public final AnimationState idleAnimationState = new AnimationState();
+    public final AnimationState moveAnimationState = new AnimationState();
 
     @Override
     public boolean isFood(ItemStack itemStack) {

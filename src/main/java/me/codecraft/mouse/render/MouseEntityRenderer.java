@@ -30,4 +30,11 @@ public class MouseEntityRenderer extends MobRenderer<MouseEntity, MouseRenderSta
         return new MouseRenderState();
     }
 
+    @Override
+    public void extractRenderState(MouseEntity entity, MouseRenderState state, float partialTick) {
+        super.extractRenderState(entity, state, partialTick);
+        state.idleAnimationState = entity.idleAnimationState;
+        state.moveAnimationState = entity.moveAnimationState;
+    }
+
 }
