@@ -74,11 +74,10 @@ public class Mouse implements ModInitializer {
 	}
 
 	/**
-	 * The type is built with its own registry key and then registered under that key. The cast
-	 * restores T, because the registry returns EntityType<?>.
+	 * The type is built with its own registry key and then registered under that key.
 	 */
 	private static <T extends Entity> EntityType<T> register(String name, EntityType.Builder<T> builder) {
 		ResourceKey<EntityType<?>> id = ResourceKey.create(Registries.ENTITY_TYPE, id(name));
-		return (EntityType<T>) Registry.register(BuiltInRegistries.ENTITY_TYPE, id, builder.build(id));
+		return Registry.register(BuiltInRegistries.ENTITY_TYPE, id, builder.build(id));
 	}
 }
