@@ -77,8 +77,7 @@ public class MouseEntity extends Animal {
         this.goalSelector.addGoal(6, new RandomLookAroundGoal(this));
         // Picks the nearest cat as the target for the melee and leap goals. false means the cat
         // need not be visible.
-        this.targetSelector.addGoal(1, new NearestAttackableTargetGoal<>(this, Cat.class, false, CAT_SELECTOR) {
-        });
+        this.targetSelector.addGoal(1, new NearestAttackableTargetGoal<>(this, Cat.class, false, CAT_SELECTOR));
     }
 
     @Override
